@@ -44,10 +44,10 @@ public class EatItems {
 			System.out.println("\nA survival player with food level 0 holds " + hand);
 			for (int eaten = 1; eaten <= 2; eaten++) {
 				hand = item.m_5922_(hand, world, player);
+				ItemStack one = new ItemStack(item);
 				List<Component> tooltip = new ArrayList<>();
-				item.m_7373_(new ItemStack(item), world, tooltip, null);
-				System.out.printf("Eaten %d: tooltip %s, use %d ticks, %s%n", eaten, tooltip, item.m_8105_(new ItemStack(item)),
-						item.m_6164_(new ItemStack(item)));
+				item.m_7373_(one, world, tooltip, null);
+				System.out.printf("Eaten %d: tooltip %s, use %d ticks, %s%n", eaten, tooltip, item.m_8105_(one), item.m_6164_(one));
 				System.out.printf("  in hand %s, inventory %s, dropped %s%n", hand, player.m_150109_().f_35974_, player.dropped);
 				System.out.printf("  food level %d, saturation %.1f, effects:", player.m_36324_().m_38702_(),
 						player.m_36324_().m_38722_());
