@@ -45,9 +45,6 @@ public class ChocolateItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = (super.m_5922_(itemstack, world, entity));
-		double x = (double) (entity.m_20185_());
-		double y = (double) (entity.m_20186_());
-		double z = (double) (entity.m_20189_());
 		// The entity is passed as given. It may be any LivingEntity, not only a player.
 		ChocolatePlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;

@@ -45,9 +45,6 @@ public class ChocolatePuddingItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(Items.f_42399_);
 		super.m_5922_(itemstack, world, entity);
-		double x = (double) (entity.m_20185_());
-		double y = (double) (entity.m_20186_());
-		double z = (double) (entity.m_20189_());
 		// Runs after the superclass call but before the emptiness check, so the effect applies
 		// whether or not stacks remain.
 		ChocolatePuddingPlayerFinishesUsingItemProcedure.execute(entity);

@@ -45,9 +45,6 @@ public class EnergyDrinkItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(Items.f_42590_);
 		super.m_5922_(itemstack, world, entity);
-		double x = (double) (entity.m_20185_());
-		double y = (double) (entity.m_20186_());
-		double z = (double) (entity.m_20189_());
 		// The procedure runs for every entity type, but only players get the container handed back
 		// below.
 		EnergyDrinkOnPlayerStoppedUsingProcedure.execute(entity);

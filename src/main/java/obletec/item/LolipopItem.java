@@ -30,9 +30,6 @@ public class LolipopItem extends Item {
     @Override
     public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
         ItemStack retval = (super.m_5922_(itemstack, world, entity));
-        double x = (double) (entity.m_20185_());
-        double y = (double) (entity.m_20186_());
-        double z = (double) (entity.m_20189_());
         // Runs after the superclass has consumed the item. The superclass result is returned as
         // is.
         SugarCubeOnPlayerStoppedUsingProcedure.execute(entity);

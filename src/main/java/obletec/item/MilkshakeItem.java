@@ -52,9 +52,6 @@ public class MilkshakeItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = (super.m_5922_(itemstack, world, entity));
-		double x = (double) (entity.m_20185_());
-		double y = (double) (entity.m_20186_());
-		double z = (double) (entity.m_20189_());
 		// Runs for any LivingEntity that finishes using the item, after the superclass has handled
 		// the stack.
 		MilkshakeOnPlayerStoppedUsingProcedure.execute(entity);

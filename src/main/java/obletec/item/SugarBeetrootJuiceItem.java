@@ -45,9 +45,6 @@ public class SugarBeetrootJuiceItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(Items.f_42590_);
 		super.m_5922_(itemstack, world, entity);
-		double x = (double) (entity.m_20185_());
-		double y = (double) (entity.m_20186_());
-		double z = (double) (entity.m_20189_());
 		// Runs before the empty check, so the effect is applied even for the last item in the
 		// stack.
 		SugarBeetrootJuicePlayerFinishesUsingItemProcedure.execute(entity);

@@ -28,9 +28,6 @@ public class SugarCubeItem extends Item {
     @Override
     public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
         ItemStack retval = (super.m_5922_(itemstack, world, entity));
-        double x = (double) (entity.m_20185_());
-        double y = (double) (entity.m_20186_());
-        double z = (double) (entity.m_20189_());
         // Runs after the superclass has consumed the item, so the stack passed in may already be
         // empty.
         SugarCubeOnPlayerStoppedUsingProcedure.execute(entity);
