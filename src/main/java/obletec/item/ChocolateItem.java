@@ -44,7 +44,7 @@ public class ChocolateItem extends Item {
 	 */
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
-		ItemStack retval = (super.m_5922_(itemstack, world, entity));
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
 		// The entity is passed as given. It may be any LivingEntity, not only a player.
 		ChocolatePlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;

@@ -29,7 +29,7 @@ public class LolipopItem extends Item {
 
     @Override
     public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
-        ItemStack retval = (super.m_5922_(itemstack, world, entity));
+        ItemStack retval = super.m_5922_(itemstack, world, entity);
         // Runs after the superclass has consumed the item. The superclass result is returned as
         // is.
         SugarCubeOnPlayerStoppedUsingProcedure.execute(entity);

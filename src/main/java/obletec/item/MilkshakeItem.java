@@ -51,7 +51,7 @@ public class MilkshakeItem extends Item {
 	 */
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
-		ItemStack retval = (super.m_5922_(itemstack, world, entity));
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
 		// Runs for any LivingEntity that finishes using the item, after the superclass has handled
 		// the stack.
 		MilkshakeOnPlayerStoppedUsingProcedure.execute(entity);

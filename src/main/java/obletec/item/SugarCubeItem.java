@@ -27,7 +27,7 @@ public class SugarCubeItem extends Item {
 
     @Override
     public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
-        ItemStack retval = (super.m_5922_(itemstack, world, entity));
+        ItemStack retval = super.m_5922_(itemstack, world, entity);
         // Runs after the superclass has consumed the item, so the stack passed in may already be
         // empty.
         SugarCubeOnPlayerStoppedUsingProcedure.execute(entity);
